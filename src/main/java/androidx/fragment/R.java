@@ -355,7 +355,7 @@ public final class R {
         private styleable() {
         }
 
-        public static int[] ColorStateListItem = new int[]{com.eldavex.hyy.R.attr.color, com.eldavex.hyy.R.attr.alpha, com.eldavex.hyy.R.attr.lStar, attr.alpha, 0x7f0300b0};
+        public static int[] ColorStateListItem = new int[]{android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, attr.alpha, 0x7f0300b0};
         public static int ColorStateListItem_android_color = 0x00000000;
         public static int ColorStateListItem_android_alpha = 0x00000001;
         public static int ColorStateListItem_android_lStar = 0x00000002;
@@ -371,7 +371,7 @@ public final class R {
         public static int FontFamily_fontProviderQuery = 0x00000005;
         public static int FontFamily_fontProviderSystemFontFamily = 0x00000006;
 
-        public static int[] FontFamilyFont = new int[]{com.eldavex.hyy.R.attr.font, com.eldavex.hyy.R.attr.fontWeight, com.eldavex.hyy.R.attr.fontStyle, com.eldavex.hyy.R.attr.ttcIndex, com.eldavex.hyy.R.attr.fontVariationSettings, attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex};
+        public static int[] FontFamilyFont = new int[]{android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex};
 
         public static int FontFamilyFont_android_font = 0;
 
@@ -392,16 +392,16 @@ public final class R {
         public static int FontFamilyFont_fontWeight = 8;
 
         public static int FontFamilyFont_ttcIndex = 9;
-        public static int[] Fragment = new int[]{com.eldavex.hyy.R.attr.name, com.eldavex.hyy.R.attr.id, com.eldavex.hyy.R.attr.tag};
+        public static int[] Fragment = new int[]{android.R.attr.name, android.R.attr.id, android.R.attr.tag};
         public static int Fragment_android_name = 0x00000000;
         public static int Fragment_android_id = 0x00000001;
 
         public static int Fragment_android_tag = 0x00000002;
 
-        public static int[] FragmentContainerView = new int[]{com.eldavex.hyy.R.attr.name, com.eldavex.hyy.R.attr.tag};
+        public static int[] FragmentContainerView = new int[]{android.R.attr.name, android.R.attr.tag};
         public static int FragmentContainerView_android_name = 0x00000000;
         public static int FragmentContainerView_android_tag = 0x00000001;
-        public static int[] GradientColor = new int[]{com.eldavex.hyy.R.attr.startColor, com.eldavex.hyy.R.attr.endColor, com.eldavex.hyy.R.attr.type, com.eldavex.hyy.R.attr.centerX, com.eldavex.hyy.R.attr.centerY, com.eldavex.hyy.R.attr.gradientRadius, com.eldavex.hyy.R.attr.tileMode, com.eldavex.hyy.R.attr.centerColor, com.eldavex.hyy.R.attr.startX, com.eldavex.hyy.R.attr.startY, com.eldavex.hyy.R.attr.endX, com.eldavex.hyy.R.attr.endY};
+        public static int[] GradientColor = new int[]{android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
         public static int GradientColor_android_startColor = 0x00000000;
         public static int GradientColor_android_endColor = 0x00000001;
         public static int GradientColor_android_type = 0x00000002;
@@ -414,7 +414,7 @@ public final class R {
         public static int GradientColor_android_startY = 0x00000009;
         public static int GradientColor_android_endX = 0x0000000a;
         public static int GradientColor_android_endY = 0x0000000b;
-        public static int[] GradientColorItem = new int[]{com.eldavex.hyy.R.attr.color, com.eldavex.hyy.R.attr.offset};
+        public static int[] GradientColorItem = new int[]{android.R.attr.color, android.R.attr.offset};
         public static int GradientColorItem_android_color = 0x00000000;
         public static int GradientColorItem_android_offset = 0x00000001;
     }

@@ -308,7 +308,7 @@ public class AppActivity extends CocosActivity {
 
             @Override
             public void run() {
-
+                mTemplateAdViewModel.showAd(app);
             }
 
         });
@@ -537,9 +537,10 @@ public class AppActivity extends CocosActivity {
         }
         AppActivity.app = this;
         AppActivity.sCocos2dxActivity = this;
-
+        showSplash();
 
         doInit();
+        App.initUmengConfig();
         initmiLogin();
         initMiMoNewSdk();
         mNativeBannerActivity = new NativeBannerState(this);
@@ -626,6 +627,10 @@ public class AppActivity extends CocosActivity {
     public boolean dispatchKeyEvent(KeyEvent event) { // 物理按键
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0
                 && event.getAction() != KeyEvent.ACTION_UP) {
+            if (!isBack) {
+                showPasue();
+                return true;
+            }
             MobclickAgent.onKillProcess(this);
             MiCommplatform.getInstance().miAppExit(this, new OnExitListner() {
                 @Override

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the signed-in account of Xiaomi's game service.
+ */
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAccountInfo {
+    private final String uid;
+    private final String sessionId;
+
+    public MiAccountInfo(String uid, String sessionId) {
+        this.uid = uid;
+        this.sessionId = sessionId;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}
