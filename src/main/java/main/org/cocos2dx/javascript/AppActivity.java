@@ -363,7 +363,11 @@ public class AppActivity extends CocosActivity {
 
                 Uri uri = Uri.parse("market://details?id=");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                app.startActivity(intent);
+                try {
+                    app.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
@@ -549,6 +553,7 @@ public class AppActivity extends CocosActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
 
         if (!isTaskRoot()) {
 
@@ -631,12 +636,12 @@ public class AppActivity extends CocosActivity {
                 showPasue();
                 return true;
             }
-            MobclickAgent.onKillProcess(this);
             MiCommplatform.getInstance().miAppExit(this, new OnExitListner() {
                 @Override
                 public void onExit(int code) {
                     if (code == 10001) {
 
+                        MobclickAgent.onKillProcess(AppActivity.this);
                         android.os.Process.killProcess(android.os.Process.myPid());
                     }
                 }
