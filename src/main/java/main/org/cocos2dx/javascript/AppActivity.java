@@ -29,7 +29,6 @@ import com.cocos.lib.CocosActivity;
 import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.cocos.service.SDKWrapper;
-import com.miui.zeus.mimo.sdk.z9;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.cconfig.UMRemoteConfig;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
@@ -536,7 +535,7 @@ public class AppActivity extends CocosActivity {
         SDKWrapper.shared().init(this);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            z9.a(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             getWindow().setAttributes(lp);
         }
         AppActivity.app = this;
