@@ -66,11 +66,11 @@ public class AppActivity extends CocosActivity {
     public static boolean isShowTip = false;
     private static AppActivity app;
     private static CocosActivity sCocos2dxActivity;
-    private static BannerState mBannerActivity = new BannerState();
-    private static InterstitialAdViewModel mInterstitialActivity = new InterstitialAdViewModel();
+    private static BannerState mBannerState = new BannerState();
+    private static InterstitialAdViewModel mInterstitialAdViewModel = new InterstitialAdViewModel();
     private static ImageView sSplashBgImageView;// Display a background picture during game loading
     private static RewardVideoAdViewModel mRewardVideoAdViewModel = new RewardVideoAdViewModel();
-    private static NativeBannerState mNativeBannerActivity;
+    private static NativeBannerState mNativeBannerState;
     static int banner_num;
     public boolean isfloat = true;
     public static List<Integer> list = new ArrayList<>();
@@ -163,7 +163,7 @@ public class AppActivity extends CocosActivity {
         });
     }
 
-    public static boolean isTimeOut(int tt) {
+    public static boolean isTimeOut(int intervalSeconds) {
         int nowTime = (int) (new Date().getTime());
         Log.d(TAG, "isTimeOut:时间戳--" + nowTime);
         list.add(nowTime);
@@ -171,9 +171,9 @@ public class AppActivity extends CocosActivity {
             return true;
         }
         Log.d(TAG, "isTimeOut:删除之后的长度--" + list.size());
-        int t = (list.get(1) - list.get(0)) / 1000;
-        Log.d(TAG, "" + t);
-        if (t > tt) {
+        int elapsedSeconds = (list.get(1) - list.get(0)) / 1000;
+        Log.d(TAG, "" + elapsedSeconds);
+        if (elapsedSeconds > intervalSeconds) {
             list.remove(0);
             return true;
         } else {
@@ -202,11 +202,10 @@ public class AppActivity extends CocosActivity {
     public static String getRefreshRate() {
         WindowManager manager = app.getWindowManager();
         Display display = manager.getDefaultDisplay();// 获取屏幕信息
-        float RefreshRate = display.getRefreshRate();// 刷新频率
-        int R = (int) RefreshRate;
-        String mRefreshRate = Integer.toString(R);
-        Log.d(TAG, "getRefreshRate--" + mRefreshRate);
-        return mRefreshRate;
+        float refreshRate = display.getRefreshRate();// 刷新频率
+        String refreshRateText = Integer.toString((int) refreshRate);
+        Log.d(TAG, "getRefreshRate--" + refreshRateText);
+        return refreshRateText;
     }
 
     public static int getXlarge() {
@@ -224,7 +223,7 @@ public class AppActivity extends CocosActivity {
         return -1;
     }
 
-    public void showPasue() {
+    public void showPause() {
 
         CocosHelper.runOnGameThread(new Runnable() {
 
@@ -333,7 +332,7 @@ public class AppActivity extends CocosActivity {
 
             @Override
             public void run() {
-                mInterstitialActivity.init(app, app);
+                mInterstitialAdViewModel.init(app, app);
             }
 
         });
@@ -374,7 +373,7 @@ public class AppActivity extends CocosActivity {
     public static void banner2(String id) {
         banner_num++;
         Log.d(TAG, "banner2--" + id);
-        String iss = UMRemoteConfig.getInstance().getConfigValue("xmisAd");
+        String xmisAd = UMRemoteConfig.getInstance().getConfigValue("xmisAd");
         app.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -425,18 +424,18 @@ public class AppActivity extends CocosActivity {
     }
 
     public static String UMONLINE() {
-        String iss = UMRemoteConfig.getInstance().getConfigValue("xmisAd");
-        Log.d(TAG, "UMONLINE--" + iss);
-        return iss;
+        String xmisAd = UMRemoteConfig.getInstance().getConfigValue("xmisAd");
+        Log.d(TAG, "UMONLINE--" + xmisAd);
+        return xmisAd;
     }
 
     public static void setBackPressedOn() {
         isBack = true;
     }
 
-    public static void setBackPressedOff(String iid) {
+    public static void setBackPressedOff(String script) {
         isBack = false;
-        AppInfo.backPressedScript = iid;
+        AppInfo.backPressedScript = script;
         app.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -546,7 +545,7 @@ public class AppActivity extends CocosActivity {
         App.initUmengConfig();
         initmiLogin();
         initMiMoNewSdk();
-        mNativeBannerActivity = new NativeBannerState(this);
+        mNativeBannerState = new NativeBannerState(this);
     }
 
     @Override
@@ -632,7 +631,7 @@ public class AppActivity extends CocosActivity {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0
                 && event.getAction() != KeyEvent.ACTION_UP) {
             if (!isBack) {
-                showPasue();
+                showPause();
                 return true;
             }
             MiCommplatform.getInstance().miAppExit(this, new OnExitListner() {
