@@ -77,8 +77,6 @@ public class AppActivity extends CocosActivity {
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            int what = msg.what;
-
             super.handleMessage(msg);
         }
     };
@@ -130,7 +128,7 @@ public class AppActivity extends CocosActivity {
     }
 
     public static void sendEmail(String qqNumber) {
-        Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse(
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse(
                 ""));
         sendIntent.setData(Uri.parse("mailto:"));
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, AppActivity.getAppName(app) + "--" + getFlavor() + "-" + getVersion() + "");
@@ -275,10 +273,10 @@ public class AppActivity extends CocosActivity {
     public static void playVibrate(String isLong) {
         Log.d(TAG, "playVibrate--" + isLong);
         if (isLong.equals("chang")) {
-            Vibrator vibrator = (Vibrator) app.getSystemService(app.VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(100);
         } else {
-            Vibrator vibrator = (Vibrator) app.getSystemService(app.VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(50);
         }
     }
@@ -532,7 +530,7 @@ public class AppActivity extends CocosActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SDKWrapper.shared().init(this);
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             getWindow().setAttributes(lp);

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-/** Each job as the game and Android call it: AppActivity's static methods on a started AppActivity. */
+/** The game's calls to AppActivity's static methods, and Android's to its lifecycle, on a started AppActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 
